@@ -1,0 +1,50 @@
+package com.dordara.gt7telemetry.model
+
+/**
+ * Units are in the field names (km/h, bar, °C, litres, ms). Only the tyre slip values may be null.
+ * Generated equality compares every field, so equal packetIds with different capturedAtMs differ.
+ */
+data class TelemetryFrame(
+    val packetId: Int,
+    val capturedAtMs: Long,
+    val lap: Int,
+    val totalLaps: Int,
+    val gear: Int,
+    val suggestedGear: Int,
+    val speedKmh: Float,
+    val rpm: Float,
+    val rpmWarning: Int,
+    val rpmLimiter: Int,
+    val throttlePct: Float,
+    val brakePct: Float,
+    val position: Int,
+    val totalRacers: Int,
+    val bestLapMs: Int,
+    val lastLapMs: Int,
+    val inRace: Boolean,
+    val paused: Boolean,
+    val hasTurbo: Boolean,
+    val lightsActive: Boolean,
+    val highBeams: Boolean,
+    val lowBeams: Boolean,
+    val tcs: Int,
+    val brakeBias: Int,
+    val carId: Int,
+    val x: Float,
+    val y: Float,
+    val z: Float,
+    val fuelLitres: Float,
+    val fuelCapacityLitres: Float,
+    val boostBar: Float,
+    val oilPressureBar: Float,
+    val oilTempC: Float,
+    val waterTempC: Float,
+    val tyreTempFlC: Float,
+    val tyreTempFrC: Float,
+    val tyreTempRlC: Float,
+    val tyreTempRrC: Float,
+    val tyreSlipFl: Float?,
+    val tyreSlipFr: Float?,
+    val tyreSlipRl: Float?,
+    val tyreSlipRr: Float?
+)
