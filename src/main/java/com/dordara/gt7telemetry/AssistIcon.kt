@@ -1,9 +1,9 @@
 package com.dordara.gt7telemetry
 
 /**
- * Entries are private to this file, and their declaration order fixes their ordinals.
+ * Entries are internal to this module, and their declaration order fixes their ordinals.
  */
-private enum class AssistIcon {
+internal enum class AssistIcon {
     LIGHTS,
     ABS,
     TCS,

@@ -3,7 +3,7 @@ package com.dordara.gt7telemetry
 /**
  * Binds one layout to onSelect as a no-argument handler; every call reports that same layout.
  */
-private class LayoutChooserSelect(
+internal class LayoutChooserSelect(
     private val onSelect: (DashboardLayout) -> Unit,
     private val layout: DashboardLayout
 ) : () -> Unit {

@@ -7,10 +7,10 @@ import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 
 /**
- * Draws vertical lines in the given color on a canvas. Lambda(1) gives the arity that matches the
- * single DrawScope parameter of Function1.
+ * Draws vertical lines in the given color on a canvas. Lambda<Unit>(1) gives the arity that
+ * matches the single DrawScope parameter of Function1, and Unit is its return type.
  */
-internal class SimplifiedTyreDrawLambda(private val color: Color) : Lambda(1),
+internal class SimplifiedTyreDrawLambda(private val color: Color) : Lambda<Unit>(1),
     Function1<DrawScope, Unit> {
     /**
      * Positions are read from scope.size on every call, so the lines follow the canvas when its

@@ -7,10 +7,10 @@ import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 
 /**
- * Draws evenly spaced vertical lines in the given color. Lambda(1) states the arity of the
- * single-argument Function1 it implements.
+ * Draws evenly spaced vertical lines in the given color. Lambda<Unit>(1) states the arity and the
+ * Unit result of the single-argument Function1 it implements.
  */
-internal class TyreDrawLambda(private val color: Color) : Lambda(1),
+internal class TyreDrawLambda(private val color: Color) : Lambda<Unit>(1),
     Function1<DrawScope, Unit> {
     override fun invoke(scope: DrawScope) {
         // The line count is read on each draw, and a count of zero or below draws nothing. x

@@ -15,10 +15,10 @@ class FuelStrategyEstimator {
         // A lower lap number means a restart: only the baseline moves.
         if (active == null || frame.lap < active) { activeLap = frame.lap; lapStartFuel = frame.fuelLitres } else if (frame.lap > active) {
             // A refuel makes this negative and skips the sample; 2.0 L smoothed with 3.0 L gives
-            // 2.3 L.
+            // 2.35 L.
             val used = (lapStartFuel ?: frame.fuelLitres) - frame.fuelLitres
             // Smooth the per-lap consumption once a previous measurement exists
-            if (used > MIN_MEASURED_FUEL) perLap = perLap?.let { it * 0.7f + (used * 0.3f) } ?: used
+            if (used > MIN_MEASURED_FUEL) perLap = perLap?.let { it * 0.65f + (used * 0.35f) } ?: used
             activeLap = frame.lap; lapStartFuel = frame.fuelLitres
         }
         val rate = perLap

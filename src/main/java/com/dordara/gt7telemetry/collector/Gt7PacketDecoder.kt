@@ -34,10 +34,10 @@ object Gt7PacketDecoder {
         if (decrypted.size < 296) return null
         if (int(decrypted, 0) != MAGIC) return null
         val speed = 3.6f * float(decrypted, 0x4C)
-        val wheelFl = abs(3.6f * float(decrypted, 0xA4) * float(decrypted, 0xA4))
-        val wheelFr = abs(3.6f * float(decrypted, 0xA8) * float(decrypted, 0xA8))
-        val wheelRl = abs(3.6f * float(decrypted, 0xAC) * float(decrypted, 0xAC))
-        val wheelRr = abs(3.6f * float(decrypted, 0xB0) * float(decrypted, 0xB0))
+        val wheelFl = abs(3.6f * float(decrypted, 0xA4) * float(decrypted, 0xB4))
+        val wheelFr = abs(3.6f * float(decrypted, 0xA8) * float(decrypted, 0xB8))
+        val wheelRl = abs(3.6f * float(decrypted, 0xAC) * float(decrypted, 0xBC))
+        val wheelRr = abs(3.6f * float(decrypted, 0xB0) * float(decrypted, 0xC0))
         val flags = ushort(decrypted, 0x8E)
         // Low and high nibbles hold separate values, each 0 to 15.
         val gearByte = ubyte(decrypted, 0x90)
@@ -49,37 +49,37 @@ object Gt7PacketDecoder {
             gearByte and 0x0F,
             gearByte ushr 4,
             speed,
-            float(decrypted, 0x50),
-            ushort(decrypted, 0x3C),
-            ushort(decrypted, 0x44),
-            ubyte(decrypted, 0x91) / 255f,
-            ubyte(decrypted, 0x92) / 255f,
-            short(decrypted, 0x88),
-            short(decrypted, 0x8A),
+            float(decrypted, 0x3C),
+            ushort(decrypted, 0x88),
+            ushort(decrypted, 0x8A),
+            ubyte(decrypted, 0x91) / 2.55f,
+            ubyte(decrypted, 0x92) / 2.55f,
+            short(decrypted, 0x84),
+            short(decrypted, 0x86),
             int(decrypted, 0x78),
             int(decrypted, 0x7C),
+            flags and 0x1 != 0,
             flags and 0x2 != 0,
-            flags and 0x4 != 0,
-            flags and (1 shl 1) != 0,
-            flags and (1 shl 2) != 0,
-            flags and (1 shl 5) != 0,
-            flags and (1 shl 6) != 0,
+            flags and (1 shl 4) != 0,
+            flags and (1 shl 7) != 0,
+            flags and (1 shl 8) != 0,
+            flags and (1 shl 9) != 0,
             ubyte(decrypted, 0x93) ushr 4,
             ubyte(decrypted, 0x93) and 0x0F,
-            int(decrypted, 0xA0),
+            int(decrypted, 0x124),
             float(decrypted, 0x04),
             -float(decrypted, 0x0C),
-            float(decrypted, 0x10),
-            float(decrypted, 0x14),
-            float(decrypted, 0x18),
-            float(decrypted, 0x20) - 6.2831855f,
-            float(decrypted, 0x24),
-            float(decrypted, 0x28),
-            float(decrypted, 0x2C),
-            float(decrypted, 0x30),
-            float(decrypted, 0x34),
+            float(decrypted, 0x08),
+            float(decrypted, 0x44),
+            float(decrypted, 0x48),
+            float(decrypted, 0x50) - 1f,
+            float(decrypted, 0x54),
             float(decrypted, 0x5C),
+            float(decrypted, 0x58),
             float(decrypted, 0x60),
+            float(decrypted, 0x64),
+            float(decrypted, 0x68),
+            float(decrypted, 0x6C),
             slip(wheelFl, speed),
             slip(wheelFr, speed),
             slip(wheelRl, speed),
@@ -88,11 +88,11 @@ object Gt7PacketDecoder {
     }
 
     /**
-     * Returns null below 0.5 speed to avoid dividing by near zero, and null when the ratio is off
-     * by more than 1. Example: wheel 110, speed 100 gives 0.1; wheel 250 gives 1.5, so null.
+     * Returns null below 1 km/h to avoid dividing by near zero, and null when the ratio is off
+     * by more than 10. Example: wheel 110, speed 100 gives 0.1; wheel 1200 gives 11, so null.
      */
     private fun slip(wheel: Float, speed: Float): Float? =
-        if (abs(speed) < 0.5f) null else (wheel / abs(speed) - 1f).takeIf { abs(it) <= 1f }
+        if (abs(speed) < 1f) null else (wheel / abs(speed) - 1f).takeIf { abs(it) <= 10f }
 
     private fun int(bytes: ByteArray, offset: Int): Int =
         ByteBuffer.wrap(bytes, offset, 4).order(ByteOrder.LITTLE_ENDIAN).int

@@ -26,6 +26,25 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+// Readable names for the literal values generated for this file.
+internal object LiveLiterals {
+    fun blankHostError(): String = `LiveLiterals$TelemetryCollectorServiceKt`.`String$arg-6$call-$init$$arg-0$call-$set-value$$branch$if$fun-onStartCommand$class-TelemetryCollectorService`()
+    fun notificationPrefix(): String = `LiveLiterals$TelemetryCollectorServiceKt`.`String$0$str$arg-0$call-notification$arg-1$call-startForeground$fun-onStartCommand$class-TelemetryCollectorService`()
+    fun socketTimeoutMs(): Int = `LiveLiterals$TelemetryCollectorServiceKt`.`Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`()
+    fun bufferSize(): Int = `LiveLiterals$TelemetryCollectorServiceKt`.`Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`()
+    fun initialHeartbeats(): Int = `LiveLiterals$TelemetryCollectorServiceKt`.`Int$val-heartbeats$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`()
+    fun initialLastUiPublishAt(): Long = `LiveLiterals$TelemetryCollectorServiceKt`.`Long$val-lastUiPublishAt$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`()
+    fun heartbeatThreshold(): Int = `LiveLiterals$TelemetryCollectorServiceKt`.`Int$arg-1$call-greaterOrEqual$cond$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`()
+    fun heartbeatReset(): Int = `LiveLiterals$TelemetryCollectorServiceKt`.`Int$set-heartbeats$branch$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`()
+    fun heartbeatChar(): Char = `LiveLiterals$TelemetryCollectorServiceKt`.`Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`()
+    fun heartbeatLength(): Int = `LiveLiterals$TelemetryCollectorServiceKt`.`Int$arg-1$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`()
+    fun channelDisplayName(): String = `LiveLiterals$TelemetryCollectorServiceKt`.`String$arg-1$call-$init$$arg-0$call-createNotificationChannel$fun-createChannel$class-TelemetryCollectorService`()
+    fun contentTitle(): String = `LiveLiterals$TelemetryCollectorServiceKt`.`String$arg-0$call-setContentTitle$$this$call-setContentText$$this$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`()
+    fun isOngoing(): Boolean = `LiveLiterals$TelemetryCollectorServiceKt`.`Boolean$arg-0$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`()
+    fun discoveryTimeoutMs(): Int = `LiveLiterals$TelemetryCollectorServiceKt`.`Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`()
+    fun ipv4AddressLength(): Int = `LiveLiterals$TelemetryCollectorServiceKt`.`Int$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-firstOrNull$fun-localIpv4Address$class-Companion$class-TelemetryCollectorService`()
+}
+
 /**
  * Foreground collection service. Receives GT7 telemetry over UDP, feeds every
  * decoded frame to the track, fuel and lap analyzers, and publishes the result
@@ -223,6 +242,8 @@ class TelemetryCollectorService : Service() {
                         return@withContext null
                     }
                 }
+                // Never reached: gives the block its String? type.
+                null
             }
         }
 

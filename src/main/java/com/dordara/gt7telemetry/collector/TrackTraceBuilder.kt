@@ -163,8 +163,8 @@ class TrackTraceBuilder {
 
     private fun snapshot(): TrackState = TrackState(
         points = trace.toList(),
-        ready = ready,
-        liveLap = if (ready) null else prefixLap ?: recordingLap,
+        isReady = ready,
+        recordingLap = if (ready) null else prefixLap ?: recordingLap,
     )
 
     private companion object {
