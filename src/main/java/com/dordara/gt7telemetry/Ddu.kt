@@ -125,10 +125,10 @@ fun Ddu(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(state.status.name, color = statusColor(state.status), fontWeight = FontWeight.Bold)
-            // The field above already shows the typed host, so the collector's host is repeated
-            // only when it differs.
-            if (state.host.isNotEmpty() && state.host != host) {
-                Text(state.host, color = Muted)
+            // The collector's host while it has one, otherwise the host Start would use.
+            val shownHost = state.host.ifEmpty { host }
+            if (shownHost.isNotEmpty()) {
+                Text(shownHost, color = Muted)
             }
         }
         state.error?.let { Text(it, color = Alert) }
