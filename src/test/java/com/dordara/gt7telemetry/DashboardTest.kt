@@ -53,7 +53,7 @@ class DashboardTest {
     fun lapTimingShowsTheRunningLapAndTheBest() {
         live()
         assertTrue(waitUntil { state.lapTiming.bestLapMs != null && state.lapTiming.currentLapMs!! > 100 })
-        assertTrue(texts().contains("0:01.500"))
+        assertTrue(waitUntil { texts().contains("0:01.500") })
         val running = state.lapTiming.currentLapMs!!
         assertTrue(waitUntil { state.lapTiming.currentLapMs!! > running })
     }
@@ -70,7 +70,7 @@ class DashboardTest {
     fun trackMapIsRecordedThenClosed() {
         live()
         assertTrue(waitUntil { state.latest != null })
-        assertTrue(texts().contains("TRACK · lap 1"))
+        assertTrue(waitUntil { texts().contains("TRACK · lap 1") })
         assertTrue(waitUntil(8_000) { state.track.isReady })
         val points = state.track.points
         assertTrue(points.size >= 12)

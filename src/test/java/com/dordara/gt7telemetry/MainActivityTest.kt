@@ -73,6 +73,6 @@ class MainActivityTest {
         app.stop()
         assertEquals(CollectorState(), AppHost.state)
         assertNull(AppHost.state.latest)
-        assertTrue(Screen.allTexts().contains("STOPPED"))
+        assertTrue(AppHost.waitUntil { Screen.allTexts().contains("STOPPED") })
     }
 }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -99,9 +100,10 @@ class TelemetryCollectorService : Service() {
 
     override fun onDestroy() {
         // The loop checks the thread's interrupt flag, not coroutine cancellation, so closing the
-        // socket is what ends a blocked receive.
-        socket?.close()
+        // socket is what ends a blocked receive. Cancelling first tells collect that the closed
+        // socket is no error.
         collectorJob?.cancel()
+        socket?.close()
         scope.cancel()
         trackBuilder.reset()
         fuelStrategy.reset()
@@ -112,7 +114,7 @@ class TelemetryCollectorService : Service() {
         super.onDestroy()
     }
 
-    private fun collect(host: String) {
+    private fun CoroutineScope.collect(host: String) {
         try {
             // Kept in a field so onStartCommand and onDestroy can close it from another thread.
             DatagramSocket(PORT).use { udp ->
@@ -173,6 +175,8 @@ class TelemetryCollectorService : Service() {
                 }
             }
         } catch (error: Exception) {
+            // A socket closed by a restart or by onDestroy ends a cancelled collection quietly.
+            if (!isActive) return
             // Error status keeps whatever data was last published.
             _collectorState.value = _collectorState.value.copy(
                 status = CollectorState.Status.ERROR,

@@ -53,14 +53,14 @@ class CollectorServiceTest {
         // A receive timeout without any data keeps WAITING rather than STALE.
         Thread.sleep(2_500)
         assertEquals(Status.WAITING, state.status)
-        assertTrue(Screen.allTexts().contains("WAITING"))
+        assertTrue(waitUntil { Screen.allTexts().contains("WAITING") })
     }
 
     @Test
     fun blankHostIsAnError() {
         launch().start("")
         assertEquals(Status.ERROR, state.status)
-        assertTrue(Screen.allTexts().contains("Enter the PS5 IP address."))
+        assertTrue(waitUntil { Screen.allTexts().contains("Enter the PS5 IP address.") })
     }
 
     @Test
@@ -72,14 +72,14 @@ class CollectorServiceTest {
         assertEquals(3168, frame.carId)
         assertEquals(100f, frame.fuelCapacityLitres)
         assertTrue(frame.inRace && frame.lap >= 1)
-        assertTrue(Screen.allTexts().containsAll(listOf("LIVE", "P 3/16")))
+        assertTrue(waitUntil { Screen.allTexts().containsAll(listOf("LIVE", "P 3/16")) })
         // One heartbeat at the start, then one per 100 packets received.
         assertTrue(waitUntil { console.heartbeats >= 3 })
         assertTrue(console.packetsSent >= 200)
         console.close()
         assertTrue(waitUntil { state.status == Status.STALE })
         assertNotNull(state.latest)
-        assertTrue(Screen.allTexts().contains("STALE"))
+        assertTrue(waitUntil { Screen.allTexts().contains("STALE") })
     }
 
     @Test
@@ -104,7 +104,7 @@ class CollectorServiceTest {
         launch().start("127.0.0.1")
         assertTrue(waitUntil { state.status == Status.ERROR })
         val error = state.error!!
-        assertTrue(Screen.allTexts().contains(error))
+        assertTrue(waitUntil { Screen.allTexts().contains(error) })
     }
 
     @Test
