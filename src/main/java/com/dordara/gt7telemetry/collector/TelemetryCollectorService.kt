@@ -72,6 +72,9 @@ class TelemetryCollectorService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val host = intent?.getStringExtra(EXTRA_HOST)?.trim().orEmpty()
+        // Must run before any other work, the blank-host stop included, since start() uses
+        // startForegroundService.
+        startForeground(NOTIFICATION_ID, notification(LiveLiterals.notificationPrefix() + host))
         if (host.isBlank()) {
             _collectorState.value = CollectorState(
                 status = CollectorState.Status.ERROR,
@@ -84,8 +87,6 @@ class TelemetryCollectorService : Service() {
         // makes the old job's blocked receive throw.
         collectorJob?.cancel()
         socket?.close()
-        // Must run before any other work, since start() uses startForegroundService.
-        startForeground(NOTIFICATION_ID, notification(LiveLiterals.notificationPrefix() + host))
         _collectorState.value = CollectorState(CollectorState.Status.WAITING, host)
         // Analyzers are reset so a new host never inherits track, fuel or lap data from the
         // previous session.
@@ -99,9 +100,8 @@ class TelemetryCollectorService : Service() {
     }
 
     override fun onDestroy() {
-        // The loop checks the thread's interrupt flag, not coroutine cancellation, so closing the
-        // socket is what ends a blocked receive. Cancelling first tells collect that the closed
-        // socket is no error.
+        // The loop checks cancellation only between receives, so closing the socket is what ends a
+        // blocked receive. Cancelling first tells collect that the closed socket is no error.
         collectorJob?.cancel()
         socket?.close()
         scope.cancel()
@@ -127,7 +127,7 @@ class TelemetryCollectorService : Service() {
                 var lastUiPublishAt = LiveLiterals.initialLastUiPublishAt()
                 sendHeartbeat(udp, host)
 
-                while (!Thread.currentThread().isInterrupted) {
+                while (isActive && !Thread.currentThread().isInterrupted) {
                     try {
                         val packet = DatagramPacket(buffer, buffer.size)
                         udp.receive(packet)
@@ -163,6 +163,8 @@ class TelemetryCollectorService : Service() {
                             heartbeats = LiveLiterals.heartbeatReset()
                         }
                     } catch (_: SocketTimeoutException) {
+                        // The console stops streaming without heartbeats, so silence asks again.
+                        sendHeartbeat(udp, host)
                         // Keeps the last published data. STALE means frames arrived before and
                         // have stopped.
                         val current = _collectorState.value

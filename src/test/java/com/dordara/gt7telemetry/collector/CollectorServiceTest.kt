@@ -53,13 +53,18 @@ class CollectorServiceTest {
         // A receive timeout without any data keeps WAITING rather than STALE.
         Thread.sleep(2_500)
         assertEquals(Status.WAITING, state.status)
+        // Silence asks again, so a console that missed the first heartbeat still starts streaming.
+        console.receive(heartbeat)
         assertTrue(waitUntil { Screen.allTexts().contains("WAITING") })
     }
 
     @Test
     fun blankHostIsAnError() {
-        launch().start("")
+        val app = launch()
+        app.start("")
         assertEquals(Status.ERROR, state.status)
+        // startForegroundService needs startForeground even from a service that stops at once.
+        assertNotNull(app.notificationText())
         assertTrue(waitUntil { Screen.allTexts().contains("Enter the PS5 IP address.") })
     }
 
