@@ -27,18 +27,18 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
     // When live literals are off, the plain field is returned and no State is ever created, so
     // this path costs one flag check and one field read.
     if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`
-    var tmp0 = `State$Boolean$arg-0$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`
-    if (tmp0 == null) {
+    var state = `State$Boolean$arg-0$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`
+    if (state == null) {
       // Once the State is cached in the field below, this call is not made again for this key, so
       // later reads go through the State and not through the plain field.
-      tmp0 = liveLiteral("Boolean\$arg-0\$call-setOngoing\$\$this\$call-build\$fun-notification\$class-TelemetryCollectorService", `Boolean$arg-0$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`)
+      state = liveLiteral("Boolean\$arg-0\$call-setOngoing\$\$this\$call-build\$fun-notification\$class-TelemetryCollectorService", `Boolean$arg-0$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`)
       // Caching the State is what lets an edit pushed under this key reach every later read;
       // without it each read would start again from the plain field.
-      `State$Boolean$arg-0$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService` = tmp0
+      `State$Boolean$arg-0$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService` = state
     }
     // The value read here can differ from the plain field above once an edit has been pushed under
     // the key.
-    return tmp0.value
+    return state.value
   }
   /**
    * Stays null until the first read with live literals on. A null here means the next enabled read
@@ -54,14 +54,14 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   fun `Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`(): Char {
     // Same off-path as the other accessors: the plain 'A' comes back and no State is created.
     if (!isLiveLiteralsEnabled) return `Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
+    var state = `State$Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
       // The default passed here is the current plain field, so the new State starts from 'A'
       // unless the field was changed first.
-      tmp0 = liveLiteral("Char\$\$\$this\$call-\$get-code\$\$\$this\$call-toByte\$0\$vararg\$arg-0\$call-byteArrayOf\$arg-0\$call-\$init\$\$arg-0\$call-send\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
-      `State$Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = tmp0
+      state = liveLiteral("Char\$\$\$this\$call-\$get-code\$\$\$this\$call-toByte\$0\$vararg\$arg-0\$call-byteArrayOf\$arg-0\$call-\$init\$\$arg-0\$call-send\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
+      `State$Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`: State<Char>? = null
   /**
@@ -71,12 +71,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Char\$\$\$this\$call-\$get-code\$\$\$this\$call-toByte\$0\$vararg\$arg-0\$call-byteArrayOf\$arg-0\$call-\$init\$\$arg-0\$call-send\$fun-sendHeartbeat\$class-TelemetryCollectorService", offset = 5253)
   fun `Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`(): Char {
     if (!isLiveLiteralsEnabled) return `Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`
-    var tmp0 = `State$Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Char\$\$\$this\$call-\$get-code\$\$\$this\$call-toByte\$0\$vararg\$arg-0\$call-byteArrayOf\$arg-0\$call-\$init\$\$arg-0\$call-send\$fun-sendHeartbeat\$class-TelemetryCollectorService", `Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`)
-      `State$Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService` = tmp0
+    var state = `State$Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Char\$\$\$this\$call-\$get-code\$\$\$this\$call-toByte\$0\$vararg\$arg-0\$call-byteArrayOf\$arg-0\$call-\$init\$\$arg-0\$call-send\$fun-sendHeartbeat\$class-TelemetryCollectorService", `Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`)
+      `State$Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Char$$$this$call-$get-code$$$this$call-toByte$0$vararg$arg-0$call-byteArrayOf$arg-0$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`: State<Char>? = null
   /**
@@ -87,12 +87,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$val-octets\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", offset = 6893)
   fun `Char$0$vararg$arg-0$call-split$val-octets$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`(): Char {
     if (!isLiveLiteralsEnabled) return `Char$0$vararg$arg-0$call-split$val-octets$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$Char$0$vararg$arg-0$call-split$val-octets$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Char\$0\$vararg\$arg-0\$call-split\$val-octets\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Char$0$vararg$arg-0$call-split$val-octets$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
-      `State$Char$0$vararg$arg-0$call-split$val-octets$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = tmp0
+    var state = `State$Char$0$vararg$arg-0$call-split$val-octets$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Char\$0\$vararg\$arg-0\$call-split\$val-octets\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Char$0$vararg$arg-0$call-split$val-octets$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
+      `State$Char$0$vararg$arg-0$call-split$val-octets$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Char$0$vararg$arg-0$call-split$val-octets$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`: State<Char>? = null
   /**
@@ -104,12 +104,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   fun `Int$$this$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`(): Int {
     // While live literals are disabled, the range start stays at the plain 1.
     if (!isLiveLiteralsEnabled) return `Int$$this$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$$this$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$this\$call-rangeTo\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$$this$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
-      `State$Int$$this$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$$this$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-rangeTo\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$$this$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
+      `State$Int$$this$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$$this$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -119,12 +119,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-buffer\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", offset = 7515)
   fun `Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-\$init\$\$val-buffer\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
-      `State$Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-\$init\$\$val-buffer\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
+      `State$Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -135,12 +135,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-buffer\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", offset = 2231)
   fun `Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-\$init\$\$val-buffer\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", `Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`)
-      `State$Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-\$init\$\$val-buffer\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", `Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`)
+      `State$Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-$init$$val-buffer$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -150,12 +150,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$val-deadline\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", offset = 7470)
   fun `Int$arg-0$call-plus$val-deadline$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg-0$call-plus$val-deadline$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$arg-0$call-plus$val-deadline$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-plus\$val-deadline\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-0$call-plus$val-deadline$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
-      `State$Int$arg-0$call-plus$val-deadline$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$arg-0$call-plus$val-deadline$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-plus\$val-deadline\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-0$call-plus$val-deadline$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
+      `State$Int$arg-0$call-plus$val-deadline$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-plus$val-deadline$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -167,12 +167,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   fun `Int$arg-0$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`(): Int {
     // While live literals are disabled, the range end stays at the plain 254.
     if (!isLiveLiteralsEnabled) return `Int$arg-0$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$arg-0$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-rangeTo\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-0$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
-      `State$Int$arg-0$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$arg-0$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-rangeTo\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-0$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
+      `State$Int$arg-0$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-rangeTo$$$this$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -184,12 +184,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-setSoTimeout\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", offset = 7092)
   fun `Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-setSoTimeout\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
-      `State$Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-setSoTimeout\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
+      `State$Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -201,12 +201,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   fun `Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`(): Int {
     // The 2_000 default is only replaced once a State exists for this key.
     if (!isLiveLiteralsEnabled) return `Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-setSoTimeout\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", `Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`)
-      `State$Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-setSoTimeout\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", `Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`)
+      `State$Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-setSoTimeout$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -216,12 +216,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-take\$\$\$this\$call-joinToString\$val-prefix\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", offset = 6993)
   fun `Int$arg-0$call-take$$$this$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg-0$call-take$$$this$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$arg-0$call-take$$$this$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-take\$\$\$this\$call-joinToString\$val-prefix\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-0$call-take$$$this$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
-      `State$Int$arg-0$call-take$$$this$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$arg-0$call-take$$$this$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-take\$\$\$this\$call-joinToString\$val-prefix\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-0$call-take$$$this$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
+      `State$Int$arg-0$call-take$$$this$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-0$call-take$$$this$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -232,12 +232,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-send\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", offset = 7319)
   fun `Int$arg-1$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg-1$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$arg-1$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-1\$call-\$init\$\$arg-0\$call-send\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-1$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
-      `State$Int$arg-1$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$arg-1$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-\$init\$\$arg-0\$call-send\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-1$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
+      `State$Int$arg-1$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-1$call-$init$$arg-0$call-send$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -248,12 +248,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$arg-0\$call-send\$fun-sendHeartbeat\$class-TelemetryCollectorService", offset = 5273)
   fun `Int$arg-1$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg-1$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$arg-1$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-1\$call-\$init\$\$arg-0\$call-send\$fun-sendHeartbeat\$class-TelemetryCollectorService", `Int$arg-1$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`)
-      `State$Int$arg-1$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$arg-1$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-\$init\$\$arg-0\$call-send\$fun-sendHeartbeat\$class-TelemetryCollectorService", `Int$arg-1$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`)
+      `State$Int$arg-1$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-1$call-$init$$arg-0$call-send$fun-sendHeartbeat$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -264,12 +264,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", offset = 6929)
   fun `Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
-      `State$Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
+      `State$Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-1$call-EQEQ$$this$call-not$cond$if$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -280,12 +280,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$fun-\$anonymous\$\$arg-0\$call-firstOrNull\$fun-localIpv4Address\$class-Companion\$class-TelemetryCollectorService", offset = 8500)
   fun `Int$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-firstOrNull$fun-localIpv4Address$class-Companion$class-TelemetryCollectorService`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-firstOrNull$fun-localIpv4Address$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-firstOrNull$fun-localIpv4Address$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$fun-\$anonymous\$\$arg-0\$call-firstOrNull\$fun-localIpv4Address\$class-Companion\$class-TelemetryCollectorService", `Int$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-firstOrNull$fun-localIpv4Address$class-Companion$class-TelemetryCollectorService`)
-      `State$Int$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-firstOrNull$fun-localIpv4Address$class-Companion$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-firstOrNull$fun-localIpv4Address$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$fun-\$anonymous\$\$arg-0\$call-firstOrNull\$fun-localIpv4Address\$class-Companion\$class-TelemetryCollectorService", `Int$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-firstOrNull$fun-localIpv4Address$class-Companion$class-TelemetryCollectorService`)
+      `State$Int$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-firstOrNull$fun-localIpv4Address$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-1$call-EQEQ$cond$fun-$anonymous$$arg-0$call-firstOrNull$fun-localIpv4Address$class-Companion$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -297,12 +297,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   fun `Int$arg-1$call-greaterOrEqual$cond$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`(): Int {
     // The 100 threshold is read from the plain field until a State exists.
     if (!isLiveLiteralsEnabled) return `Int$arg-1$call-greaterOrEqual$cond$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$arg-1$call-greaterOrEqual$cond$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-1\$call-greaterOrEqual\$cond\$if-1\$try\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", `Int$arg-1$call-greaterOrEqual$cond$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`)
-      `State$Int$arg-1$call-greaterOrEqual$cond$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$arg-1$call-greaterOrEqual$cond$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-greaterOrEqual\$cond\$if-1\$try\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", `Int$arg-1$call-greaterOrEqual$cond$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`)
+      `State$Int$arg-1$call-greaterOrEqual$cond$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$arg-1$call-greaterOrEqual$cond$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -316,14 +316,14 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Int\$class-TelemetryCollectorService", offset = -1)
   fun `Int$class-TelemetryCollectorService`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-TelemetryCollectorService", `Int$class-TelemetryCollectorService`)
+    var state = `State$Int$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$class-TelemetryCollectorService", `Int$class-TelemetryCollectorService`)
       // Caching follows the same rule as the other entries, even though this key has no source
       // position.
-      `State$Int$class-TelemetryCollectorService` = tmp0
+      `State$Int$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -334,12 +334,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Int\$set-heartbeats\$branch\$if-1\$try\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", offset = 4097)
   fun `Int$set-heartbeats$branch$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$set-heartbeats$branch$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$set-heartbeats$branch$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$set-heartbeats\$branch\$if-1\$try\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", `Int$set-heartbeats$branch$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`)
-      `State$Int$set-heartbeats$branch$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$set-heartbeats$branch$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$set-heartbeats\$branch\$if-1\$try\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", `Int$set-heartbeats$branch$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`)
+      `State$Int$set-heartbeats$branch$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$set-heartbeats$branch$if-1$try$body$loop$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -349,12 +349,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Int\$val-heartbeats\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", offset = 2270)
   fun `Int$val-heartbeats$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$val-heartbeats$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
-    var tmp0 = `State$Int$val-heartbeats$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$val-heartbeats\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", `Int$val-heartbeats$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`)
-      `State$Int$val-heartbeats$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService` = tmp0
+    var state = `State$Int$val-heartbeats$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Int\$val-heartbeats\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", `Int$val-heartbeats$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`)
+      `State$Int$val-heartbeats$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Int$val-heartbeats$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`: State<Int>? = null
   /**
@@ -365,12 +365,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "Long\$val-lastUiPublishAt\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", offset = 2310)
   fun `Long$val-lastUiPublishAt$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`(): Long {
     if (!isLiveLiteralsEnabled) return `Long$val-lastUiPublishAt$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
-    var tmp0 = `State$Long$val-lastUiPublishAt$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Long\$val-lastUiPublishAt\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", `Long$val-lastUiPublishAt$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`)
-      `State$Long$val-lastUiPublishAt$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService` = tmp0
+    var state = `State$Long$val-lastUiPublishAt$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("Long\$val-lastUiPublishAt\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-collect\$class-TelemetryCollectorService", `Long$val-lastUiPublishAt$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`)
+      `State$Long$val-lastUiPublishAt$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$Long$val-lastUiPublishAt$fun-$anonymous$$arg-0$call-use$try$fun-collect$class-TelemetryCollectorService`: State<Long>? = null
   /**
@@ -381,12 +381,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-notification\$arg-1\$call-startForeground\$fun-onStartCommand\$class-TelemetryCollectorService", offset = 1732)
   fun `String$0$str$arg-0$call-notification$arg-1$call-startForeground$fun-onStartCommand$class-TelemetryCollectorService`(): String {
     if (!isLiveLiteralsEnabled) return `String$0$str$arg-0$call-notification$arg-1$call-startForeground$fun-onStartCommand$class-TelemetryCollectorService`
-    var tmp0 = `State$String$0$str$arg-0$call-notification$arg-1$call-startForeground$fun-onStartCommand$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-notification\$arg-1\$call-startForeground\$fun-onStartCommand\$class-TelemetryCollectorService", `String$0$str$arg-0$call-notification$arg-1$call-startForeground$fun-onStartCommand$class-TelemetryCollectorService`)
-      `State$String$0$str$arg-0$call-notification$arg-1$call-startForeground$fun-onStartCommand$class-TelemetryCollectorService` = tmp0
+    var state = `State$String$0$str$arg-0$call-notification$arg-1$call-startForeground$fun-onStartCommand$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$arg-0\$call-notification\$arg-1\$call-startForeground\$fun-onStartCommand\$class-TelemetryCollectorService", `String$0$str$arg-0$call-notification$arg-1$call-startForeground$fun-onStartCommand$class-TelemetryCollectorService`)
+      `State$String$0$str$arg-0$call-notification$arg-1$call-startForeground$fun-onStartCommand$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$0$str$arg-0$call-notification$arg-1$call-startForeground$fun-onStartCommand$class-TelemetryCollectorService`: State<String>? = null
   /**
@@ -397,12 +397,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$val-target\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", offset = 7182)
   fun `String$1$str$val-target$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`(): String {
     if (!isLiveLiteralsEnabled) return `String$1$str$val-target$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$String$1$str$val-target$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$val-target\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `String$1$str$val-target$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
-      `State$String$1$str$val-target$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = tmp0
+    var state = `State$String$1$str$val-target$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$val-target\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-use\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `String$1$str$val-target$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
+      `State$String$1$str$val-target$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$1$str$val-target$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-use$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`: State<String>? = null
   /**
@@ -413,12 +413,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-joinToString\$val-prefix\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", offset = 7010)
   fun `String$arg-0$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg-0$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    var tmp0 = `State$String$arg-0$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-joinToString\$val-prefix\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `String$arg-0$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
-      `State$String$arg-0$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = tmp0
+    var state = `State$String$arg-0$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-joinToString\$val-prefix\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-discoverHost\$class-Companion\$class-TelemetryCollectorService", `String$arg-0$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`)
+      `State$String$arg-0$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$arg-0$call-joinToString$val-prefix$try$fun-$anonymous$$arg-1$call-withContext$fun-discoverHost$class-Companion$class-TelemetryCollectorService`: State<String>? = null
   /**
@@ -428,12 +428,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-setContentTitle\$\$this\$call-setContentText\$\$this\$call-setOngoing\$\$this\$call-build\$fun-notification\$class-TelemetryCollectorService", offset = 5071)
   fun `String$arg-0$call-setContentTitle$$this$call-setContentText$$this$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg-0$call-setContentTitle$$this$call-setContentText$$this$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`
-    var tmp0 = `State$String$arg-0$call-setContentTitle$$this$call-setContentText$$this$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-0\$call-setContentTitle\$\$this\$call-setContentText\$\$this\$call-setOngoing\$\$this\$call-build\$fun-notification\$class-TelemetryCollectorService", `String$arg-0$call-setContentTitle$$this$call-setContentText$$this$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`)
-      `State$String$arg-0$call-setContentTitle$$this$call-setContentText$$this$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService` = tmp0
+    var state = `State$String$arg-0$call-setContentTitle$$this$call-setContentText$$this$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-setContentTitle\$\$this\$call-setContentText\$\$this\$call-setOngoing\$\$this\$call-build\$fun-notification\$class-TelemetryCollectorService", `String$arg-0$call-setContentTitle$$this$call-setContentText$$this$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`)
+      `State$String$arg-0$call-setContentTitle$$this$call-setContentText$$this$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$arg-0$call-setContentTitle$$this$call-setContentText$$this$call-setOngoing$$this$call-build$fun-notification$class-TelemetryCollectorService`: State<String>? = null
   /**
@@ -444,12 +444,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-createNotificationChannel\$fun-createChannel\$class-TelemetryCollectorService", offset = 5499)
   fun `String$arg-1$call-$init$$arg-0$call-createNotificationChannel$fun-createChannel$class-TelemetryCollectorService`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg-1$call-$init$$arg-0$call-createNotificationChannel$fun-createChannel$class-TelemetryCollectorService`
-    var tmp0 = `State$String$arg-1$call-$init$$arg-0$call-createNotificationChannel$fun-createChannel$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-createNotificationChannel\$fun-createChannel\$class-TelemetryCollectorService", `String$arg-1$call-$init$$arg-0$call-createNotificationChannel$fun-createChannel$class-TelemetryCollectorService`)
-      `State$String$arg-1$call-$init$$arg-0$call-createNotificationChannel$fun-createChannel$class-TelemetryCollectorService` = tmp0
+    var state = `State$String$arg-1$call-$init$$arg-0$call-createNotificationChannel$fun-createChannel$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-createNotificationChannel\$fun-createChannel\$class-TelemetryCollectorService", `String$arg-1$call-$init$$arg-0$call-createNotificationChannel$fun-createChannel$class-TelemetryCollectorService`)
+      `State$String$arg-1$call-$init$$arg-0$call-createNotificationChannel$fun-createChannel$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$arg-1$call-$init$$arg-0$call-createNotificationChannel$fun-createChannel$class-TelemetryCollectorService`: State<String>? = null
   /**
@@ -460,12 +460,12 @@ object `LiveLiterals$TelemetryCollectorServiceKt` {
   @LiveLiteralInfo(key = "String\$arg-6\$call-\$init\$\$arg-0\$call-\$set-value\$\$branch\$if\$fun-onStartCommand\$class-TelemetryCollectorService", offset = 1555)
   fun `String$arg-6$call-$init$$arg-0$call-$set-value$$branch$if$fun-onStartCommand$class-TelemetryCollectorService`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg-6$call-$init$$arg-0$call-$set-value$$branch$if$fun-onStartCommand$class-TelemetryCollectorService`
-    var tmp0 = `State$String$arg-6$call-$init$$arg-0$call-$set-value$$branch$if$fun-onStartCommand$class-TelemetryCollectorService`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$arg-6\$call-\$init\$\$arg-0\$call-\$set-value\$\$branch\$if\$fun-onStartCommand\$class-TelemetryCollectorService", `String$arg-6$call-$init$$arg-0$call-$set-value$$branch$if$fun-onStartCommand$class-TelemetryCollectorService`)
-      `State$String$arg-6$call-$init$$arg-0$call-$set-value$$branch$if$fun-onStartCommand$class-TelemetryCollectorService` = tmp0
+    var state = `State$String$arg-6$call-$init$$arg-0$call-$set-value$$branch$if$fun-onStartCommand$class-TelemetryCollectorService`
+    if (state == null) {
+      state = liveLiteral("String\$arg-6\$call-\$init\$\$arg-0\$call-\$set-value\$\$branch\$if\$fun-onStartCommand\$class-TelemetryCollectorService", `String$arg-6$call-$init$$arg-0$call-$set-value$$branch$if$fun-onStartCommand$class-TelemetryCollectorService`)
+      `State$String$arg-6$call-$init$$arg-0$call-$set-value$$branch$if$fun-onStartCommand$class-TelemetryCollectorService` = state
     }
-    return tmp0.value
+    return state.value
   }
   private var `State$String$arg-6$call-$init$$arg-0$call-$set-value$$branch$if$fun-onStartCommand$class-TelemetryCollectorService`: State<String>? = null
 }

@@ -107,18 +107,18 @@ object `LiveLiterals$TrackTraceBuilderKt` {
       return readyOnReset
     }
     // Copying to a local means the null check and the value read use the same reference.
-    val tmp0 = `State$Boolean$arg_0$call_$set_ready$$fun_reset$class_TrackTraceBuilder`
+    val cached = `State$Boolean$arg_0$call_$set_ready$$fun_reset$class_TrackTraceBuilder`
     // value is read on every call and never stored, so a new value put into the State is seen on
     // the next call.
-    return if (tmp0 == null) {
+    return if (cached == null) {
       // liveLiteral runs only on the first enabled call. Its State then serves every later read of
       // this literal.
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-ready\$\$fun-reset\$class-TrackTraceBuilder",
+      val created = liveLiteral("Boolean\$arg-0\$call-\$set-ready\$\$fun-reset\$class-TrackTraceBuilder",
           readyOnReset)
-      `State$Boolean$arg_0$call_$set_ready$$fun_reset$class_TrackTraceBuilder` = tmp1
-      tmp1
+      `State$Boolean$arg_0$call_$set_ready$$fun_reset$class_TrackTraceBuilder` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -132,15 +132,15 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return appendNotEqual
     }
-    val tmp0 = `State$Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_append$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 =
+    val cached = `State$Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_append$class_TrackTraceBuilder`
+    return if (cached == null) {
+      val created =
           liveLiteral("Boolean\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-append\$class-TrackTraceBuilder",
           appendNotEqual)
-      `State$Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_append$class_TrackTraceBuilder` = tmp1
-      tmp1
+      `State$Boolean$arg_1$call_EQEQ$$this$call_not$cond$if$fun_append$class_TrackTraceBuilder` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -156,17 +156,17 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return joinRangeLower
     }
-    val tmp0 = 
+    val cached = 
         `State$Double$$$this$call_rangeTo$$this$call_contains$cond$cond$cond$if_1$body$loop$fun_joinPrefix$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Double\$\$\$this\$call-rangeTo\$\$this\$call-contains\$cond\$cond\$cond\$if-1\$body\$loop\$fun-joinPrefix\$class-TrackTraceBuilder",
           joinRangeLower)
       `State$Double$$$this$call_rangeTo$$this$call_contains$cond$cond$cond$if_1$body$loop$fun_joinPrefix$class_TrackTraceBuilder` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -181,17 +181,17 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return joinRangeUpper
     }
-    val tmp0 = 
+    val cached = 
         `State$Double$arg_0$call_rangeTo$$this$call_contains$cond$cond$cond$if_1$body$loop$fun_joinPrefix$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Double\$arg-0\$call-rangeTo\$\$this\$call-contains\$cond\$cond\$cond\$if-1\$body\$loop\$fun-joinPrefix\$class-TrackTraceBuilder",
           joinRangeUpper)
       `State$Double$arg_0$call_rangeTo$$this$call_contains$cond$cond$cond$if_1$body$loop$fun_joinPrefix$class_TrackTraceBuilder` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -202,16 +202,16 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return joinEqualsOperand
     }
-    val tmp0 = 
+    val cached = 
         `State$Double$arg_1$call_ieee754equals$cond$if$body$loop$fun_joinPrefix$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Double\$arg-1\$call-ieee754equals\$cond\$if\$body\$loop\$fun-joinPrefix\$class-TrackTraceBuilder",
+    return if (cached == null) {
+      val created = liveLiteral("Double\$arg-1\$call-ieee754equals\$cond\$if\$body\$loop\$fun-joinPrefix\$class-TrackTraceBuilder",
           joinEqualsOperand)
       `State$Double$arg_1$call_ieee754equals$cond$if$body$loop$fun_joinPrefix$class_TrackTraceBuilder` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -225,14 +225,14 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return joinTravelled
     }
-    val tmp0 = `State$Double$val_travelled$fun_joinPrefix$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Double\$val-travelled\$fun-joinPrefix\$class-TrackTraceBuilder",
+    val cached = `State$Double$val_travelled$fun_joinPrefix$class_TrackTraceBuilder`
+    return if (cached == null) {
+      val created = liveLiteral("Double\$val-travelled\$fun-joinPrefix\$class-TrackTraceBuilder",
           joinTravelled)
-      `State$Double$val_travelled$fun_joinPrefix$class_TrackTraceBuilder` = tmp1
-      tmp1
+      `State$Double$val_travelled$fun_joinPrefix$class_TrackTraceBuilder` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -248,17 +248,17 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return joinForwardThreshold
     }
-    val tmp0 = 
+    val cached = 
         `State$Int$$this$call_toFloat$arg_1$call_greater$val_forward$body$loop$fun_joinPrefix$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$\$this\$call-toFloat\$arg-1\$call-greater\$val-forward\$body\$loop\$fun-joinPrefix\$class-TrackTraceBuilder",
           joinForwardThreshold)
       `State$Int$$this$call_toFloat$arg_1$call_greater$val_forward$body$loop$fun_joinPrefix$class_TrackTraceBuilder` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -272,14 +272,14 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return resetJoinPointCount
     }
-    val tmp0 = `State$Int$arg_0$call_$set_joinPointCount$$fun_reset$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-\$set-joinPointCount\$\$fun-reset\$class-TrackTraceBuilder",
+    val cached = `State$Int$arg_0$call_$set_joinPointCount$$fun_reset$class_TrackTraceBuilder`
+    return if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-\$set-joinPointCount\$\$fun-reset\$class-TrackTraceBuilder",
           resetJoinPointCount)
-      `State$Int$arg_0$call_$set_joinPointCount$$fun_reset$class_TrackTraceBuilder` = tmp1
-      tmp1
+      `State$Int$arg_0$call_$set_joinPointCount$$fun_reset$class_TrackTraceBuilder` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -295,17 +295,17 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return joinDropOffset
     }
-    val tmp0 = 
+    val cached = 
         `State$Int$arg_0$call_drop$arg_0$call_plus$arg_0$call_complete$branch$if_1$fun_joinPrefix$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-0\$call-drop\$arg-0\$call-plus\$arg-0\$call-complete\$branch\$if-1\$fun-joinPrefix\$class-TrackTraceBuilder",
           joinDropOffset)
       `State$Int$arg_0$call_drop$arg_0$call_plus$arg_0$call_complete$branch$if_1$fun_joinPrefix$class_TrackTraceBuilder` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -316,17 +316,17 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return joinBeforeOffset
     }
-    val tmp0 = 
+    val cached = 
         `State$Int$arg_0$call_minus$arg_0$call_get$val_before$fun_joinPrefix$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-get\$val-before\$fun-joinPrefix\$class-TrackTraceBuilder",
           joinBeforeOffset)
       `State$Int$arg_0$call_minus$arg_0$call_get$val_before$fun_joinPrefix$class_TrackTraceBuilder` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -338,17 +338,17 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return joinDropBodyOffset
     }
-    val tmp0 = 
+    val cached = 
         `State$Int$arg_0$call_plus$arg_0$call_drop$arg_0$call_plus$arg_0$call_complete$branch$if_1$body$loop$fun_joinPrefix$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-drop\$arg-0\$call-plus\$arg-0\$call-complete\$branch\$if-1\$body\$loop\$fun-joinPrefix\$class-TrackTraceBuilder",
           joinDropBodyOffset)
       `State$Int$arg_0$call_plus$arg_0$call_drop$arg_0$call_plus$arg_0$call_complete$branch$if_1$body$loop$fun_joinPrefix$class_TrackTraceBuilder` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -359,17 +359,17 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return joinEndOffset
     }
-    val tmp0 = 
+    val cached = 
         `State$Int$arg_0$call_plus$arg_0$call_get$val_end$body$loop$fun_joinPrefix$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-get\$val-end\$body\$loop\$fun-joinPrefix\$class-TrackTraceBuilder",
           joinEndOffset)
       `State$Int$arg_0$call_plus$arg_0$call_get$val_end$body$loop$fun_joinPrefix$class_TrackTraceBuilder` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -385,17 +385,17 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return recordPrefixPlusOne
     }
-    val tmp0 = 
+    val cached = 
         `State$Int$arg_0$call_plus$arg_1$call_EQEQ$cond$cond$if$branch_1$if$fun_recordPrefix$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-0\$call-plus\$arg-1\$call-EQEQ\$cond\$cond\$if\$branch-1\$if\$fun-recordPrefix\$class-TrackTraceBuilder",
           recordPrefixPlusOne)
       `State$Int$arg_0$call_plus$arg_1$call_EQEQ$cond$cond$if$branch_1$if$fun_recordPrefix$class_TrackTraceBuilder` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -407,17 +407,17 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return recordPrefixGreaterLimit
     }
-    val tmp0 = 
+    val cached = 
         `State$Int$arg_1$call_greaterOrEqual$branch$cond$if$branch_1$if$fun_recordPrefix$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-1\$call-greaterOrEqual\$branch\$cond\$if\$branch-1\$if\$fun-recordPrefix\$class-TrackTraceBuilder",
           recordPrefixGreaterLimit)
       `State$Int$arg_1$call_greaterOrEqual$branch$cond$if$branch_1$if$fun_recordPrefix$class_TrackTraceBuilder` =
-          tmp1
-      tmp1
+          created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -431,16 +431,16 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return joinPrefixLessLimit
     }
-    val tmp0 = 
+    val cached = 
         `State$Int$arg_1$call_less$else$cond$if$fun_joinPrefix$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-1\$call-less\$else\$cond\$if\$fun-joinPrefix\$class-TrackTraceBuilder",
           joinPrefixLessLimit)
-      `State$Int$arg_1$call_less$else$cond$if$fun_joinPrefix$class_TrackTraceBuilder` = tmp1
-      tmp1
+      `State$Int$arg_1$call_less$else$cond$if$fun_joinPrefix$class_TrackTraceBuilder` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -453,16 +453,16 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return observeLessOrEqualLimit
     }
-    val tmp0 = 
+    val cached = 
         `State$Int$arg_1$call_lessOrEqual$else$cond$if$fun_observe$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 =
+    return if (cached == null) {
+      val created =
           liveLiteral("Int\$arg-1\$call-lessOrEqual\$else\$cond\$if\$fun-observe\$class-TrackTraceBuilder",
           observeLessOrEqualLimit)
-      `State$Int$arg_1$call_lessOrEqual$else$cond$if$fun_observe$class_TrackTraceBuilder` = tmp1
-      tmp1
+      `State$Int$arg_1$call_lessOrEqual$else$cond$if$fun_observe$class_TrackTraceBuilder` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
   
@@ -475,13 +475,13 @@ object `LiveLiterals$TrackTraceBuilderKt` {
     if (!isLiveLiteralsEnabled) {
       return trackTraceBuilderStable
     }
-    val tmp0 = `State$Int$class_TrackTraceBuilder`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-TrackTraceBuilder", trackTraceBuilderStable)
-      `State$Int$class_TrackTraceBuilder` = tmp1
-      tmp1
+    val cached = `State$Int$class_TrackTraceBuilder`
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-TrackTraceBuilder", trackTraceBuilderStable)
+      `State$Int$class_TrackTraceBuilder` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 }
