@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  * marker on the right.
  */
 @Composable
-fun LayoutChooserItem (active: Boolean, layout: DashboardLayout) {
+fun LayoutChooserItem(active: Boolean, layout: DashboardLayout) {
     Row(
         modifier = Modifier.padding(`LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_10$call_Surface$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_LayoutChooserDialog`().dp),
         horizontalArrangement = Arrangement.Start,

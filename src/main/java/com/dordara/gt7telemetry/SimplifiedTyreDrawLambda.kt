@@ -24,7 +24,7 @@ internal class SimplifiedTyreDrawLambda(private val color: Color) : Lambda<Unit>
             // Only the alpha of color changes. Each line runs from the given y down to the bottom
             // edge, and its dp width becomes pixels at the scope's density.
             scope.drawLine(
-                color = (color).copy(alpha = `LiveLiterals$MainActivityKt`.`Float$arg_0$call_copy$arg_0$call_drawLine$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_SimplifiedTyre`()),
+                color = color.copy(alpha = `LiveLiterals$MainActivityKt`.`Float$arg_0$call_copy$arg_0$call_drawLine$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_SimplifiedTyre`()),
                 start = Offset(x, `LiveLiterals$MainActivityKt`.`Float$arg_1$call_Offset$arg_1$call_drawLine$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_SimplifiedTyre`()),
                 end = Offset(x, scope.size.height),
                 strokeWidth = with(scope) { `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$$$this$call_toPx$arg_3$call_drawLine$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_SimplifiedTyre`().dp.toPx() }

@@ -20,7 +20,7 @@ internal class TyreDrawLambda(private val color: Color) : Lambda<Unit>(1),
             // The hue of color is kept and only its alpha is set. The stroke is given in dp and
             // converted with the scope's density, so its thickness tracks the screen density.
             scope.drawLine(
-                color = (color).copy(alpha = `LiveLiterals$MainActivityKt`.`Float$arg_0$call_copy$arg_0$call_drawLine$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_Tyre`()),
+                color = color.copy(alpha = `LiveLiterals$MainActivityKt`.`Float$arg_0$call_copy$arg_0$call_drawLine$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_Tyre`()),
                 start = Offset(x, `LiveLiterals$MainActivityKt`.`Float$arg_1$call_Offset$arg_1$call_drawLine$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_Tyre`()),
                 end = Offset(x, scope.size.height),
                 strokeWidth = with(scope) { `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$$$this$call_toPx$arg_3$call_drawLine$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_Tyre`().dp.toPx() }
